@@ -11,9 +11,11 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -21,6 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 /** Starts screens the way Android's launcher does, and describes what a screen shows. */
 final class Screens {
   private Screens() {
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
   }
 
   /** Starts the screen from its launcher entry in the manifest, and brings it to the foreground. */
