@@ -2,9 +2,11 @@ package com.taldalor.mygymexercises;
 
 import static com.taldalor.mygymexercises.Screens.symbol;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ public class ScreensTest {
         "    AdMob_Banner1 [ThunkableAdMobBanner]",
         "    Button4 [Button]", "    Button5 [Button]", "    Button6 [Button]", "    Button7 [Button]",
         "  AdMob_Interstitial1 [ThunkableAdMobInterstitial]", ""),
-        Screens.outline(Screens.launch("chest").get(), false));
+        outline("chest"));
     assertEquals(String.join("\n", "Biceps",
         "  Vertical_Arrangement1 [VerticalArrangement]",
         "    AdMob_Banner2 [ThunkableAdMobBanner]",
@@ -32,7 +34,7 @@ public class ScreensTest {
         "    Button5 [Button]", "    Image5 [Image]",
         "  Label13 [Label]", "  Label14 [Label]", "  Label15 [Label]",
         "  AdMob_Interstitial1 [ThunkableAdMobInterstitial]", ""),
-        Screens.outline(Screens.launch("Biceps").get(), false));
+        outline("Biceps"));
     assertEquals(String.join("\n", "TRICEPS",
         "  Button1 [Button]",
         "  Horizontal_Arrangement1 [HorizontalArrangement]", "    AdMob_Banner2 [ThunkableAdMobBanner]",
@@ -46,7 +48,14 @@ public class ScreensTest {
         "  Horizontal_Arrangement3 [HorizontalArrangement]", "    AdMob_Banner3 [ThunkableAdMobBanner]",
         "  Button5 [Button]", "  Image5 [Image]", "  Label9 [Label]", "  Label10 [Label]",
         "  AdMob_Interstitial1 [ThunkableAdMobInterstitial]", ""),
-        Screens.outline(Screens.launch("TRICEPS").get(), false));
+        outline("TRICEPS"));
+  }
+
+  /** The screen's outline, once its details show that every text and picture was set. */
+  private static String outline(String screen) throws Exception {
+    Form form = Screens.launch(screen).get();
+    assertFalse(Screens.outline(form, true), Screens.outline(form, true).matches("(?s).*(\"\"|picture \n).*"));
+    return Screens.outline(form, false);
   }
 
   @Test
