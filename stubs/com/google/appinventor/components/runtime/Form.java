@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -124,8 +125,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTaskDescription(new ActivityManager.TaskDescription(appName));
   }
 
+  /** Behind the background image; App Inventor's None, 0x00FFFFFF, is transparent. */
   public void BackgroundColor(int argb) {
-    getWindow().setBackgroundDrawable(new ColorDrawable(argb));
+    ((View) frame.getParent()).setBackgroundColor(argb);
   }
 
   public void BackgroundImage(String path) {
