@@ -11,6 +11,7 @@ public class Button extends TextViewComponent<android.widget.Button> {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.form()));
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
