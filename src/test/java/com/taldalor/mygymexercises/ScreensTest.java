@@ -54,7 +54,8 @@ public class ScreensTest {
   /** The screen's outline, once its details show that every text and picture was set. */
   private static String outline(String screen) throws Exception {
     Form form = Screens.launch(screen).get();
-    assertFalse(Screens.outline(form, true), Screens.outline(form, true).matches("(?s).*(\"\"|picture \n).*"));
+    String details = Screens.outline(form, true);
+    assertFalse(details, details.matches("(?s).*(\"\"|picture \n).*"));
     return Screens.outline(form, false);
   }
 
