@@ -31,9 +31,10 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registrations.entrySet())) {
-      for (String componentName : new ArrayList<>(entry.getValue().getOrDefault(eventName, Set.of()))) {
-        handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);
+    // The dispatchers themselves are copied, so none is collected while the event goes round.
+    for (HandlesEventDispatching dispatcher : new ArrayList<>(registrations.keySet())) {
+      for (String componentName : new ArrayList<>(registrations.get(dispatcher).getOrDefault(eventName, Set.of()))) {
+        handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
       }
     }
     return handled;
