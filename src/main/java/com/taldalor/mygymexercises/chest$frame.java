@@ -17,72 +17,72 @@ public class chest$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return chest.lambda2();
+        return chest.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return chest.lambda3();
+        return chest.formProperties();
       case 18:
         return $main.chest$Initialize();
       case 19:
         return $main.chest$ScreenOrientationChanged();
       case 20:
-        return chest.lambda4();
+        return chest.verticalArrangement1ReplProperties();
       case 21:
-        return chest.lambda5();
+        return chest.verticalArrangement1Properties();
       case 22:
-        return chest.lambda6();
+        return chest.button1ReplProperties();
       case 23:
-        return chest.lambda7();
+        return chest.button1Properties();
       case 24:
         return $main.Button1$Click();
       case 25:
-        return chest.lambda8();
+        return chest.button2ReplProperties();
       case 26:
-        return chest.lambda9();
+        return chest.button2Properties();
       case 27:
         return $main.Button2$Click();
       case 28:
-        return chest.lambda10();
+        return chest.button3ReplProperties();
       case 29:
-        return chest.lambda11();
+        return chest.button3Properties();
       case 30:
         return $main.Button3$Click();
       case 31:
-        return chest.lambda12();
+        return chest.adMobBanner1ReplProperties();
       case 32:
-        return chest.lambda13();
+        return chest.adMobBanner1Properties();
       case 33:
         return $main.AdMob_Banner1$AdLoaded();
       case 34:
-        return chest.lambda14();
+        return chest.button4ReplProperties();
       case 35:
-        return chest.lambda15();
+        return chest.button4Properties();
       case 36:
         return $main.Button4$Click();
       case 37:
-        return chest.lambda16();
+        return chest.button5ReplProperties();
       case 38:
-        return chest.lambda17();
+        return chest.button5Properties();
       case 39:
         return $main.Button5$Click();
       case 40:
-        return chest.lambda18();
+        return chest.button6ReplProperties();
       case 41:
-        return chest.lambda19();
+        return chest.button6Properties();
       case 42:
         return $main.Button6$Click();
       case 43:
-        return chest.lambda20();
+        return chest.button7ReplProperties();
       case 44:
-        return chest.lambda21();
+        return chest.button7Properties();
       case 45:
         return $main.Button7$Click();
       case 46:
-        return chest.lambda22();
+        return chest.adMobInterstitial1ReplProperties();
       case 47:
-        return chest.lambda23();
+        return chest.adMobInterstitial1Properties();
       default:
         return super.apply0(method);
     }

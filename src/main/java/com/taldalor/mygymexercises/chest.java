@@ -428,27 +428,27 @@ public class chest extends Form implements Runnable {
   }
 
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod screenPropsThunk = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod verticalArrangementPropsThunk = null;
-  static ModuleMethod verticalArrangementPropsThunkAlt = null;
-  static ModuleMethod button1PropsThunk = null;
-  static ModuleMethod button1PropsThunkAlt = null;
-  static ModuleMethod button2PropsThunk = null;
-  static ModuleMethod button2PropsThunkAlt = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -505,7 +505,7 @@ public class chest extends Form implements Runnable {
     } else {
       // Deferred as a promise; $define forces it after global variables are bound and before any
       // component is created.
-      addToFormDoAfterCreation(new Promise(screenPropsThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit16, chest$Initialize);
@@ -532,17 +532,17 @@ public class chest extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent is Lit0, the form itself.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, verticalArrangementPropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, verticalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit27, Lit21, verticalArrangementPropsThunkAlt);
+      addToComponents(Lit0, Lit27, Lit21, verticalArrangement1Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent is Lit21, Vertical_Arrangement1, which is queued above and is therefore created
       // first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit28, Lit29, button1PropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit28, Lit29, button1ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit41, Lit29, button1PropsThunkAlt);
+      addToComponents(Lit21, Lit41, Lit29, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit43, Button1$Click);
@@ -556,9 +556,9 @@ public class chest extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit45, Lit46, button2PropsThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit45, Lit46, button2ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit50, Lit46, button2PropsThunkAlt);
+      addToComponents(Lit21, Lit50, Lit46, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit52, Button2$Click);
@@ -572,9 +572,9 @@ public class chest extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit53, Lit54, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit53, Lit54, button3ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit58, Lit54, lambda$Fn10);
+      addToComponents(Lit21, Lit58, Lit54, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit60, Button3$Click);
@@ -588,9 +588,9 @@ public class chest extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit61, Lit15, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit61, Lit15, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit64, Lit15, lambda$Fn12);
+      addToComponents(Lit21, Lit64, Lit15, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, AdMob_Banner1$AdLoaded);
@@ -604,9 +604,9 @@ public class chest extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit68, Lit69, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit68, Lit69, button4ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit73, Lit69, lambda$Fn14);
+      addToComponents(Lit21, Lit73, Lit69, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit75, Button4$Click);
@@ -620,9 +620,9 @@ public class chest extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit76, Lit77, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit76, Lit77, button5ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit81, Lit77, lambda$Fn16);
+      addToComponents(Lit21, Lit81, Lit77, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit83, Button5$Click);
@@ -636,9 +636,9 @@ public class chest extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit84, Lit85, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit84, Lit85, button6ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit89, Lit85, lambda$Fn18);
+      addToComponents(Lit21, Lit89, Lit85, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, Button6$Click);
@@ -652,9 +652,9 @@ public class chest extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit92, Lit93, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit92, Lit93, button7ReplThunk), $result);
     } else {
-      addToComponents(Lit21, Lit97, Lit93, lambda$Fn20);
+      addToComponents(Lit21, Lit97, Lit93, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit99, Button7$Click);
@@ -669,9 +669,9 @@ public class chest extends Form implements Runnable {
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial is attached to the form, not to the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit13, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit13, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit101, Lit13, lambda$Fn22);
+      addToComponents(Lit0, Lit101, Lit13, adMobInterstitial1Thunk);
     }
     runtime.initRuntime();
   }
@@ -991,7 +991,7 @@ public class chest extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, in argument order. For example, Button1
    * and $Click give Button1$Click. Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     {
       LList args = LList.makeList(argsArray, 0);
@@ -1011,7 +1011,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     {
       return null;
@@ -1022,7 +1022,7 @@ public class chest extends Form implements Runnable {
    * Applies the screen's properties: the same six assignments as the REPL arm in run(), and the
    * two must be kept identical.
    */
-  static Object lambda3() throws Throwable
+  static Object formProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Gym_Workout_and_Guide", Lit4);
@@ -1035,9 +1035,10 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Vertical_Arrangement1 properties; lambda5 repeats them exactly, so keep the pair in step.
+   * Vertical_Arrangement1 properties; verticalArrangement1Properties repeats them exactly, so keep
+   * the pair in step.
    */
-  static Object lambda4() throws Throwable
+  static Object verticalArrangement1ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit22, Lit7);
@@ -1046,7 +1047,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda5() throws Throwable
+  static Object verticalArrangement1Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit22, Lit7);
@@ -1057,9 +1058,9 @@ public class chest extends Form implements Runnable {
 
   /**
    * Button1 properties: background colour, bold 26-point text, height, width, shape, label and
-   * text colour. lambda7 repeats them exactly.
+   * text colour. button1Properties repeats them exactly.
    */
-  static Object lambda6() throws Throwable
+  static Object button1ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit30, Lit7);
@@ -1073,7 +1074,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda7() throws Throwable
+  static Object button1Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit5, Lit30, Lit7);
@@ -1088,9 +1089,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Button2 properties, with the label "Bench press"; lambda9 is an identical copy.
+   * Button2 properties, with the label "Bench press"; button2Properties is an identical copy.
    */
-  static Object lambda8() throws Throwable
+  static Object button2ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit47, Lit7);
@@ -1104,7 +1105,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda9() throws Throwable
+  static Object button2Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit47, Lit7);
@@ -1119,9 +1120,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Button3 properties; lambda11 is an identical copy.
+   * Button3 properties; button3Properties is an identical copy.
    */
-  static Object lambda10() throws Throwable
+  static Object button3ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit5, Lit55, Lit7);
@@ -1135,7 +1136,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda11() throws Throwable
+  static Object button3Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit5, Lit55, Lit7);
@@ -1150,9 +1151,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Banner ad unit and test-mode setting; lambda13 repeats them.
+   * Banner ad unit and test-mode setting; adMobBanner1Properties repeats them.
    */
-  static Object lambda12() throws Throwable
+  static Object adMobBanner1ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit15, Lit62, "YOUR_BANNER_AD_UNIT_ID", Lit4);
@@ -1160,7 +1161,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda13() throws Throwable
+  static Object adMobBanner1Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit15, Lit62, "YOUR_BANNER_AD_UNIT_ID", Lit4);
@@ -1169,9 +1170,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Button4 properties; lambda15 is an identical copy.
+   * Button4 properties; button4Properties is an identical copy.
    */
-  static Object lambda14() throws Throwable
+  static Object button4ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
@@ -1185,7 +1186,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda15() throws Throwable
+  static Object button4Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
@@ -1200,9 +1201,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Button5 properties; lambda17 is an identical copy.
+   * Button5 properties; button5Properties is an identical copy.
    */
-  static Object lambda16() throws Throwable
+  static Object button5ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit78, Lit7);
@@ -1216,7 +1217,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda17() throws Throwable
+  static Object button5Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit77, Lit5, Lit78, Lit7);
@@ -1231,9 +1232,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Button6 properties; lambda19 is an identical copy.
+   * Button6 properties; button6Properties is an identical copy.
    */
-  static Object lambda18() throws Throwable
+  static Object button6ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit5, Lit86, Lit7);
@@ -1247,7 +1248,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda19() throws Throwable
+  static Object button6Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit5, Lit86, Lit7);
@@ -1262,9 +1263,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Button7 properties; lambda21 is an identical copy.
+   * Button7 properties; button7Properties is an identical copy.
    */
-  static Object lambda20() throws Throwable
+  static Object button7ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit5, Lit94, Lit7);
@@ -1278,7 +1279,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda21() throws Throwable
+  static Object button7Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit5, Lit94, Lit7);
@@ -1293,9 +1294,9 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Interstitial ad unit and test-mode setting; lambda23 repeats them.
+   * Interstitial ad unit and test-mode setting; adMobInterstitial1Properties repeats them.
    */
-  static Object lambda22() throws Throwable
+  static Object adMobInterstitial1ReplProperties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit62, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
@@ -1303,7 +1304,7 @@ public class chest extends Form implements Runnable {
     }
   }
 
-  static Object lambda23() throws Throwable
+  static Object adMobInterstitial1Properties() throws Throwable
   {
     {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit62, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
@@ -1340,37 +1341,37 @@ public class chest extends Form implements Runnable {
     nullThunk.setProperty("source-location", "/tmp/runtime863864814443124819.scm:552");
     nullValueThunk = nullThunk;
     $define = new ModuleMethod($instance, 16, "$define", 0);
-    screenPropsThunk = new ModuleMethod($instance, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
     chest$Initialize = new ModuleMethod($instance, 18, Lit16, 0);
     chest$ScreenOrientationChanged = new ModuleMethod($instance, 19, Lit18, 0);
-    verticalArrangementPropsThunk = new ModuleMethod($instance, 20, null, 0);
-    verticalArrangementPropsThunkAlt = new ModuleMethod($instance, 21, null, 0);
-    button1PropsThunk = new ModuleMethod($instance, 22, null, 0);
-    button1PropsThunkAlt = new ModuleMethod($instance, 23, null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod($instance, 20, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod($instance, 21, null, 0);
+    button1ReplThunk = new ModuleMethod($instance, 22, null, 0);
+    button1Thunk = new ModuleMethod($instance, 23, null, 0);
     Button1$Click = new ModuleMethod($instance, 24, Lit43, 0);
-    button2PropsThunk = new ModuleMethod($instance, 25, null, 0);
-    button2PropsThunkAlt = new ModuleMethod($instance, 26, null, 0);
+    button2ReplThunk = new ModuleMethod($instance, 25, null, 0);
+    button2Thunk = new ModuleMethod($instance, 26, null, 0);
     Button2$Click = new ModuleMethod($instance, 27, Lit52, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
+    button3ReplThunk = new ModuleMethod($instance, 28, null, 0);
+    button3Thunk = new ModuleMethod($instance, 29, null, 0);
     Button3$Click = new ModuleMethod($instance, 30, Lit60, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 32, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod($instance, 31, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($instance, 32, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 33, Lit66, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 35, null, 0);
+    button4ReplThunk = new ModuleMethod($instance, 34, null, 0);
+    button4Thunk = new ModuleMethod($instance, 35, null, 0);
     Button4$Click = new ModuleMethod($instance, 36, Lit75, 0);
-    lambda$Fn15 = new ModuleMethod($instance, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod($instance, 38, null, 0);
+    button5ReplThunk = new ModuleMethod($instance, 37, null, 0);
+    button5Thunk = new ModuleMethod($instance, 38, null, 0);
     Button5$Click = new ModuleMethod($instance, 39, Lit83, 0);
-    lambda$Fn17 = new ModuleMethod($instance, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod($instance, 41, null, 0);
+    button6ReplThunk = new ModuleMethod($instance, 40, null, 0);
+    button6Thunk = new ModuleMethod($instance, 41, null, 0);
     Button6$Click = new ModuleMethod($instance, 42, Lit91, 0);
-    lambda$Fn19 = new ModuleMethod($instance, 43, null, 0);
-    lambda$Fn20 = new ModuleMethod($instance, 44, null, 0);
+    button7ReplThunk = new ModuleMethod($instance, 43, null, 0);
+    button7Thunk = new ModuleMethod($instance, 44, null, 0);
     Button7$Click = new ModuleMethod($instance, 45, Lit99, 0);
-    lambda$Fn21 = new ModuleMethod($instance, 46, null, 0);
-    lambda$Fn22 = new ModuleMethod($instance, 47, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod($instance, 46, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod($instance, 47, null, 0);
   }
 
   /**
