@@ -564,8 +564,8 @@ public class Biceps extends Form implements Runnable {
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_BICEPS = (SimpleSymbol) new SimpleSymbol("Biceps").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1457,7 +1457,7 @@ public class Biceps extends Form implements Runnable {
      * Looks up a name in the form environment. It falls back to the given default when either the
      * environment or the binding is missing.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // hasEnvironment ends up true exactly when the form environment exists
         int nullFlag;
         if (form$Mnenvironment == null) {
@@ -1473,7 +1473,7 @@ public class Biceps extends Form implements Runnable {
         // otherwise it returns the default. Through the one-argument overload the default is
         // Boolean.FALSE, so callers must compare against FALSE, not null, to detect a missing
         // binding.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1495,8 +1495,8 @@ public class Biceps extends Form implements Runnable {
      * Stores (component . event) pairs newest first. $define registers them in that order without
      * reversing.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
@@ -1504,18 +1504,18 @@ public class Biceps extends Form implements Runnable {
      * fields by position with car, cadr, caddr and cadddr, so the order of these arguments is
      * fixed.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (variable, value thunk) pairs. $define reverses the list and calls each thunk
      * once.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1542,9 +1542,9 @@ public class Biceps extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Failures while building the alert escape unchecked.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
@@ -1631,28 +1631,28 @@ public class Biceps extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // Appended after everything the module body queued. Because the list is reversed
                 // below, *the-null-value* is created last.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varValPair.getCdr()) {
+                for (Object cell = varValPairs; cell != LList.Empty; cell = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) cell;
                         cell = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
-                    Object var$Mnval = varValPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varValPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
@@ -1662,7 +1662,7 @@ public class Biceps extends Form implements Runnable {
                     }
                     // Each value thunk is called exactly once and its result is bound under the
                     // variable symbol. A variable that is not a symbol raises WrongType.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
@@ -1679,20 +1679,20 @@ public class Biceps extends Form implements Runnable {
                 // Reversal restores declaration order, which the loop below needs. A container
                 // must already be bound in the form environment when a child looks it up, so the
                 // arrangement has to come before everything placed inside it.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair descriptorPair;
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = descriptorPair.getCdr()) {
+                for (Object cell = componentDescriptors; cell != LList.Empty; cell = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) cell;
                         cell = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -1700,63 +1700,63 @@ public class Biceps extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Constructs the component reflectively, passing its container object to the
                     // constructor.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the public field of the same name. It is then bound
                     // in the form environment so that event dispatch can match it by identity.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // Properties are applied in a second pass, after every component exists. A
                 // property setter may therefore refer to any component on the screen.
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
+                for (Object cell = componentDescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
                         cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk would mean there are no properties to set. Every component
                     // registered in this screen supplies a real thunk.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // Third pass: Initialize is called on each component only after all of them have
                 // been created and given their properties.
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
+                for (Object cell = componentDescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
                         cell = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name before initializing it.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1765,7 +1765,7 @@ public class Biceps extends Form implements Runnable {
      * result. Example: Biceps and $Initialize give Biceps$Initialize. An argument that is not a
      * symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1953,10 +1953,10 @@ public class Biceps extends Form implements Runnable {
     /**
      * Rethrows any Throwable without declaring it. The unchecked cast to T is erased, so checked
      * exceptions pass through undeclared. The RuntimeException return type only lets callers write
-     * "throw rethrow$(e)" so the compiler treats the call site as terminating; the method itself
+     * "throw rethrow(e)" so the compiler treats the call site as terminating; the method itself
      * never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -698,10 +698,10 @@ public class chest extends Form implements Runnable {
   }
 
   /**
-   * Returns the value bound to symbol, or default$Mnvalue when the symbol is unbound or the form
+   * Returns the value bound to symbol, or defaultValue when the symbol is unbound or the form
    * environment is null.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     {
       // With an environment present, isNull is 0, count is 1, the low bit is set and flags becomes
@@ -716,7 +716,7 @@ public class chest extends Form implements Runnable {
         {
             return form$Mnenvironment.get(symbol);
         }
-      else return default$Mnvalue;
+      else return defaultValue;
     }
   }
 
@@ -763,20 +763,20 @@ public class chest extends Form implements Runnable {
    * Prepends a (container type name thunk) list. After reversing, $define reads the parts back
    * with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init$Mnthunk)
+  public void addToComponents(Object container, Object component, Object componentName, Object initThunk)
   {
     {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init$Mnthunk), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initThunk), components$Mnto$Mncreate);
     }
   }
 
   /**
    * Prepends (name thunk); $define reverses the list and binds each name to its thunk's result.
    */
-  public void addToGlobalVars(Object name, Object init$Mnthunk)
+  public void addToGlobalVars(Object name, Object initThunk)
   {
     {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init$Mnthunk), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), global$Mnvars$Mnto$Mncreate);
     }
   }
 
@@ -828,7 +828,7 @@ public class chest extends Form implements Runnable {
       // $define binds component names in the form environment as symbols, so the incoming string
       // is converted to match.
       SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      boolean result$Mnpart$Mn0$Mnconsequent;
+      boolean handled;
       if (isBoundInFormEnvironment(registeredObject))
         {
             // This is an identity check, so an event from a different object that shares the name
@@ -840,22 +840,22 @@ public class chest extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                  result$Mnpart$Mn0$Mnconsequent = true;
+                  handled = true;
                   } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    result$Mnpart$Mn0$Mnconsequent = false;
+                    handled = false;
                 }
               }
-            else result$Mnpart$Mn0$Mnconsequent = false;
+            else handled = false;
         }
       else {
         // A name that is no longer bound in this form stops receiving this event.
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        result$Mnpart$Mn0$Mnconsequent = false;
+        handled = false;
       }
-      return result$Mnpart$Mn0$Mnconsequent;
+      return handled;
     }
   }
 

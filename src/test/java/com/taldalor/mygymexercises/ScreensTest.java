@@ -74,8 +74,8 @@ public class ScreensTest {
   @Test
   public void theSymbolAppendHelpersJoinSymbols() throws Throwable {
     assertSame(symbol("Button1$Click"), chest.symbolAppend(new Object[] { symbol("Button1"), symbol("$Click") }));
-    assertSame(symbol("Biceps$Initialize"), Biceps.symbolAppend$V(new Object[] { symbol("Biceps"), symbol("$Initialize") }));
-    assertThrows(WrongType.class, () -> Biceps.symbolAppend$V(new Object[] { "Biceps" }));
+    assertSame(symbol("Biceps$Initialize"), Biceps.symbolAppend(new Object[] { symbol("Biceps"), symbol("$Initialize") }));
+    assertThrows(WrongType.class, () -> Biceps.symbolAppend(new Object[] { "Biceps" }));
     assertSame(symbol("AdMob_Banner2$AdLoaded"), TRICEPS.symbolAppend(new Object[] { symbol("AdMob_Banner2"), symbol("$AdLoaded") }));
   }
 }
