@@ -1458,22 +1458,11 @@ public class Biceps extends Form implements Runnable {
      * environment or the binding is missing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // hasEnvironment ends up true exactly when the form environment exists
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked numbers: with no environment the flag goes from 1 to 2 and its low bit is clear.
-        // With an environment it goes from 0 to 1 and the low bit is set.
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // Returns the bound value only when the environment exists and the name is bound;
         // otherwise it returns the default. Through the one-argument overload the default is
         // Boolean.FALSE, so callers must compare against FALSE, not null, to detect a missing
         // binding.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

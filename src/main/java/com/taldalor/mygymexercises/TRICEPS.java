@@ -947,15 +947,9 @@ public class TRICEPS extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // Only look the name up when the form environment exists.
-        int envMissing = form$Mnenvironment == null ? 1 : 0;
-        // When the environment is set, envMissing is 0 and the test is 1 == 1, so it holds. When
-        // the environment is null, the test is 1 == 2, so it fails and defaultValue is returned
-        // without touching the environment.
-        boolean hasEnvironment = 1 == (envMissing + 1);
-        boolean result = hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment;
-        // An unbound name also yields defaultValue.
-        if (result == false) {
+        // Only look the name up when the form environment exists. An unbound name also yields
+        // defaultValue.
+        if (form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) {
             return defaultValue;
         }
         return form$Mnenvironment.get(name);

@@ -704,15 +704,7 @@ public class chest extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     {
-      // With an environment present, isNull is 0, count is 1, the low bit is set and flags becomes
-      // 16, so the symbol is checked. With none, count is 2, flags becomes 1, and the default is
-      // returned without touching the environment.
-      final long isNull = ((form$Mnenvironment == null) ? 1 : 0);
-      final long count = 1 + isNull;
-      final boolean hasEnvironment = ((1 & count) != 0);
-      final long flags = (hasEnvironment ? 16 : 0) + (hasEnvironment ? 0 : 1);
-      final boolean canLookUp = ((flags & 16) != 0);
-      if (canLookUp ? form$Mnenvironment.isBound(symbol) : canLookUp)
+      if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol))
         {
             return form$Mnenvironment.get(symbol);
         }
