@@ -1616,7 +1616,6 @@ public class Biceps extends Form implements Runnable {
             for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
-                    cell = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
@@ -1635,7 +1634,6 @@ public class Biceps extends Form implements Runnable {
                 for (Object cell = varValPairs; cell != LList.Empty; cell = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) cell;
-                        cell = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1645,7 +1643,6 @@ public class Biceps extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1657,7 +1654,6 @@ public class Biceps extends Form implements Runnable {
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cell;
-                        cell = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1673,19 +1669,16 @@ public class Biceps extends Form implements Runnable {
                 for (Object cell = componentDescriptors; cell != LList.Empty; cell = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) cell;
-                        cell = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1699,7 +1692,6 @@ public class Biceps extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1711,12 +1703,10 @@ public class Biceps extends Form implements Runnable {
                 for (Object cell = componentDescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
-                        cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk would mean there are no properties to set. Every component
                     // registered in this screen supplies a real thunk.
@@ -1730,13 +1720,11 @@ public class Biceps extends Form implements Runnable {
                 for (Object cell = componentDescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
-                        cell = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name before initializing it.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -1764,7 +1752,6 @@ public class Biceps extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }

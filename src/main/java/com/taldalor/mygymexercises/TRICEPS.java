@@ -1112,7 +1112,6 @@ public class TRICEPS extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // This pass looks containers up but does not create them, so a container must
@@ -1131,7 +1130,6 @@ public class TRICEPS extends Form implements Runnable {
                 // Run the designer-property thunks.
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose fourth slot is #f has no property thunk and is skipped.
                     // Properties are set only after every component exists, so a property thunk
@@ -1145,7 +1143,6 @@ public class TRICEPS extends Form implements Runnable {
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back through the same field name that the first pass
                     // wrote.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -927,7 +927,6 @@ public class chest extends Form implements Runnable {
             Pair pair = (Pair) rest;
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             Object containerName = lists.car.apply1(componentInfo);
             // If the container name is unbound, this lookup returns Boolean.FALSE, not a
@@ -949,7 +948,6 @@ public class chest extends Form implements Runnable {
           {
             Pair pair = (Pair) rest;
             Object componentInfo = pair.getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             // A descriptor with #f in place of a thunk has no design-time properties and is
             // skipped.
@@ -966,7 +964,6 @@ public class chest extends Form implements Runnable {
             Pair pair = (Pair) rest;
             Object componentInfo = pair.getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
             rest = pair.getCdr();
           }
