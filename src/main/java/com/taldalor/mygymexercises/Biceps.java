@@ -1793,36 +1793,24 @@ public class Biceps extends Form implements Runnable {
         ModuleInfo.register(this);
         Biceps$frame frame = new Biceps$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = SYM_ANDROID_LOG_FORM;
         // The last argument packs the argument counts, with the minimum in the low 12 bits and the
         // maximum above them. Worked numbers: 4097 = 1 + 1*4096 takes exactly one argument, 8194
         // takes two, 16388 takes four and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = 1 + 2*4096 accepts one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime863864814443124819.scm:552");
         nullValueThunk = nullValueMethod;
@@ -1830,16 +1818,13 @@ public class Biceps extends Form implements Runnable {
         // The unnamed zero-argument methods are thunks: the form properties and each component's
         // property setter. run() queues them and they are called back through the frame.
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = SYM_BICEPS_INITIALIZE;
-        Biceps$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        SimpleSymbol orientationChangedName = SYM_BICEPS_SCREEN_ORIENTATION_CHANGED;
-        Biceps$ScreenOrientationChanged = new ModuleMethod(frame, 19, orientationChangedName, 0);
+        Biceps$Initialize = new ModuleMethod(frame, 18, SYM_BICEPS_INITIALIZE, 0);
+        Biceps$ScreenOrientationChanged = new ModuleMethod(frame, 19, SYM_BICEPS_SCREEN_ORIENTATION_CHANGED, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
         adMobBanner2ReplThunk = new ModuleMethod(frame, 22, null, 0);
         adMobBanner2Thunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol banner2AdLoadedName = SYM_ADMOB_BANNER2_AD_LOADED;
-        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 24, banner2AdLoadedName, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 24, SYM_ADMOB_BANNER2_AD_LOADED, 0);
         button1ReplThunk = new ModuleMethod(frame, 25, null, 0);
         button1Thunk = new ModuleMethod(frame, 26, null, 0);
         image1ReplThunk = new ModuleMethod(frame, 27, null, 0);
@@ -1872,8 +1857,7 @@ public class Biceps extends Form implements Runnable {
         label9Thunk = new ModuleMethod(frame, 54, null, 0);
         adMobBanner1ReplThunk = new ModuleMethod(frame, 55, null, 0);
         adMobBanner1Thunk = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol banner1AdLoadedName = SYM_ADMOB_BANNER1_AD_LOADED;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 57, banner1AdLoadedName, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 57, SYM_ADMOB_BANNER1_AD_LOADED, 0);
         button4ReplThunk = new ModuleMethod(frame, 58, null, 0);
         button4Thunk = new ModuleMethod(frame, 59, null, 0);
         image4ReplThunk = new ModuleMethod(frame, 60, null, 0);
