@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -46,8 +45,6 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * TRICEPS (Form)
- *
  * Screen with the triceps exercises, their pictures and descriptions, and the ad components.
  */
 public class TRICEPS extends Form implements Runnable {
@@ -438,8 +435,6 @@ public class TRICEPS extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         // Names are collected in reverse while walking the list, and reverseInPlace restores
@@ -449,7 +444,7 @@ public class TRICEPS extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -457,22 +452,18 @@ public class TRICEPS extends Form implements Runnable {
     }
 
     /**
-     * FormInit
-     *
      * Sets the form's designer properties; outside the REPL it is forced from $define.
      */
     static Object formInit() throws Throwable {
         // Returns the result of the last property set. Keep this in step with the REPL branch in
         // run, which sets the same seven properties.
-        Object result = null;
         runtime.setAndCoerceProperty$Ex(formName, propAppName, "Gym_Workout_and_Guide", coerceText);
         runtime.setAndCoerceProperty$Ex(formName, propBackgroundColor, formBgColor, coerceNumber);
         runtime.setAndCoerceProperty$Ex(formName, propBackgroundImage, "JHDR.jpg", coerceText);
         runtime.setAndCoerceProperty$Ex(formName, propScrollable, Boolean.TRUE, coerceBoolean);
         runtime.setAndCoerceProperty$Ex(formName, propSizing, "Responsive", coerceText);
         runtime.setAndCoerceProperty$Ex(formName, propTitle, "TRICEPS", coerceText);
-        result = runtime.setAndCoerceProperty$Ex(formName, propTitleBarColor, formTitleBarColor, coerceNumber);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(formName, propTitleBarColor, formTitleBarColor, coerceNumber);
     }
 
     /**

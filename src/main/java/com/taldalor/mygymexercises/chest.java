@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -984,8 +983,6 @@ public class chest extends Form implements Runnable {
   {
     {
       LList args = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = args;
       while (rest != LList.Empty)
@@ -995,7 +992,7 @@ public class chest extends Form implements Runnable {
           names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
       // names was built in reverse, so reverseInPlace restores argument order before the append.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
     }
   }
