@@ -933,7 +933,7 @@ public class TRICEPS extends Form implements Runnable {
      * Binding a name that is already bound replaces its value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
         form$Mnenvironment.put(name, value);
     }
 
@@ -955,7 +955,7 @@ public class TRICEPS extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, global$Mnvar$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 

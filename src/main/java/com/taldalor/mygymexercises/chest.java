@@ -691,7 +691,7 @@ public class chest extends Form implements Runnable {
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
     {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, form$Mnenvironment, value }));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
       form$Mnenvironment.put(symbol, value);
     }
   }
@@ -735,7 +735,7 @@ public class chest extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
     {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, global$Mnvar$Mnenvironment, value }));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
       global$Mnvar$Mnenvironment.put(symbol, value);
     }
   }
@@ -864,7 +864,7 @@ public class chest extends Form implements Runnable {
     try {
       // Scheme must be the default language before run(), because the Kawa procedures used there
       // depend on it.
-      Language.setDefaults((Scheme.getInstance()));
+      Language.setDefaults(Scheme.getInstance());
       try {
         // A failure in run() is reported but does not stop setup; the rest of $define continues
         // with whatever was registered before the failure.
