@@ -32,13 +32,13 @@ public class TRICEPS$frame extends ModuleBody {
             case 21:
                 return TRICEPS.button1Init();
             case 22:
-                return TRICEPS.horizontal1ReplInit();
+                return TRICEPS.horizontalArrangement1ReplInit();
             case 23:
-                return TRICEPS.horizontal1Init();
+                return TRICEPS.horizontalArrangement1Init();
             case 24:
-                return TRICEPS.adMob2ReplInit();
+                return TRICEPS.adMobBanner2ReplInit();
             case 25:
-                return TRICEPS.adMob2Init();
+                return TRICEPS.adMobBanner2Init();
             case 26:
                 return $main.AdMob_Banner2$AdLoaded();
             case 27:
@@ -54,9 +54,9 @@ public class TRICEPS$frame extends ModuleBody {
             case 32:
                 return TRICEPS.label2Init();
             case 33:
-                return TRICEPS.vertical1ReplInit();
+                return TRICEPS.verticalArrangement1ReplInit();
             case 34:
-                return TRICEPS.vertical1Init();
+                return TRICEPS.verticalArrangement1Init();
             case 35:
                 return TRICEPS.button2ReplInit();
             case 36:
@@ -78,13 +78,13 @@ public class TRICEPS$frame extends ModuleBody {
             case 44:
                 return TRICEPS.button3Init();
             case 45:
-                return TRICEPS.horizontal2ReplInit();
+                return TRICEPS.horizontalArrangement2ReplInit();
             case 46:
-                return TRICEPS.horizontal2Init();
+                return TRICEPS.horizontalArrangement2Init();
             case 47:
-                return TRICEPS.adMob1ReplInit();
+                return TRICEPS.adMobBanner1ReplInit();
             case 48:
-                return TRICEPS.adMob1Init();
+                return TRICEPS.adMobBanner1Init();
             case 49:
                 return $main.AdMob_Banner1$AdLoaded();
             case 50:
@@ -116,13 +116,13 @@ public class TRICEPS$frame extends ModuleBody {
             case 63:
                 return TRICEPS.label8Init();
             case 64:
-                return TRICEPS.horizontal3ReplInit();
+                return TRICEPS.horizontalArrangement3ReplInit();
             case 65:
-                return TRICEPS.horizontal3Init();
+                return TRICEPS.horizontalArrangement3Init();
             case 66:
-                return TRICEPS.adMob3ReplInit();
+                return TRICEPS.adMobBanner3ReplInit();
             case 67:
-                return TRICEPS.adMob3Init();
+                return TRICEPS.adMobBanner3Init();
             case 68:
                 return $main.AdMob_Banner3$AdLoaded();
             case 69:

@@ -57,18 +57,18 @@ public class TRICEPS extends Form implements Runnable {
     static ModuleMethod formInitThunk = null;
     static ModuleMethod button1ReplInitThunk = null;
     static ModuleMethod button1InitThunk = null;
-    static ModuleMethod horizontal1ReplInitThunk = null;
-    static ModuleMethod horizontal1InitThunk = null;
-    static ModuleMethod adMob2ReplInitThunk = null;
-    static ModuleMethod adMob2InitThunk = null;
+    static ModuleMethod horizontalArrangement1ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement1InitThunk = null;
+    static ModuleMethod adMobBanner2ReplInitThunk = null;
+    static ModuleMethod adMobBanner2InitThunk = null;
     static ModuleMethod image1ReplInitThunk = null;
     static ModuleMethod image1InitThunk = null;
     static ModuleMethod label1ReplInitThunk = null;
     static ModuleMethod label1InitThunk = null;
     static ModuleMethod label2ReplInitThunk = null;
     static ModuleMethod label2InitThunk = null;
-    static ModuleMethod vertical1ReplInitThunk = null;
-    static ModuleMethod vertical1InitThunk = null;
+    static ModuleMethod verticalArrangement1ReplInitThunk = null;
+    static ModuleMethod verticalArrangement1InitThunk = null;
     static ModuleMethod button2ReplInitThunk = null;
     static ModuleMethod button2InitThunk = null;
     static ModuleMethod image2ReplInitThunk = null;
@@ -79,10 +79,10 @@ public class TRICEPS extends Form implements Runnable {
     static ModuleMethod label4InitThunk = null;
     static ModuleMethod button3ReplInitThunk = null;
     static ModuleMethod button3InitThunk = null;
-    static ModuleMethod horizontal2ReplInitThunk = null;
-    static ModuleMethod horizontal2InitThunk = null;
-    static ModuleMethod adMob1ReplInitThunk = null;
-    static ModuleMethod adMob1InitThunk = null;
+    static ModuleMethod horizontalArrangement2ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement2InitThunk = null;
+    static ModuleMethod adMobBanner1ReplInitThunk = null;
+    static ModuleMethod adMobBanner1InitThunk = null;
     static ModuleMethod image3ReplInitThunk = null;
     static ModuleMethod image3InitThunk = null;
     static ModuleMethod label5ReplInitThunk = null;
@@ -97,10 +97,10 @@ public class TRICEPS extends Form implements Runnable {
     static ModuleMethod label7InitThunk = null;
     static ModuleMethod label8ReplInitThunk = null;
     static ModuleMethod label8InitThunk = null;
-    static ModuleMethod horizontal3ReplInitThunk = null;
-    static ModuleMethod horizontal3InitThunk = null;
-    static ModuleMethod adMob3ReplInitThunk = null;
-    static ModuleMethod adMob3InitThunk = null;
+    static ModuleMethod horizontalArrangement3ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement3InitThunk = null;
+    static ModuleMethod adMobBanner3ReplInitThunk = null;
+    static ModuleMethod adMobBanner3InitThunk = null;
     static ModuleMethod button5ReplInitThunk = null;
     static ModuleMethod button5InitThunk = null;
     static ModuleMethod image5ReplInitThunk = null;
@@ -369,10 +369,10 @@ public class TRICEPS extends Form implements Runnable {
         // A new component needs a fresh pair.
         button1ReplInitThunk = new ModuleMethod(frame, 20, null, 0);
         button1InitThunk = new ModuleMethod(frame, 21, null, 0);
-        horizontal1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
-        horizontal1InitThunk = new ModuleMethod(frame, 23, null, 0);
-        adMob2ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
-        adMob2InitThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1InitThunk = new ModuleMethod(frame, 23, null, 0);
+        adMobBanner2ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        adMobBanner2InitThunk = new ModuleMethod(frame, 25, null, 0);
         AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 26, nameAdMobBanner2AdLoaded, 0);
         image1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
         image1InitThunk = new ModuleMethod(frame, 28, null, 0);
@@ -380,8 +380,8 @@ public class TRICEPS extends Form implements Runnable {
         label1InitThunk = new ModuleMethod(frame, 30, null, 0);
         label2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
         label2InitThunk = new ModuleMethod(frame, 32, null, 0);
-        vertical1ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
-        vertical1InitThunk = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+        verticalArrangement1InitThunk = new ModuleMethod(frame, 34, null, 0);
         button2ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
         button2InitThunk = new ModuleMethod(frame, 36, null, 0);
         image2ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
@@ -392,10 +392,10 @@ public class TRICEPS extends Form implements Runnable {
         label4InitThunk = new ModuleMethod(frame, 42, null, 0);
         button3ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
         button3InitThunk = new ModuleMethod(frame, 44, null, 0);
-        horizontal2ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
-        horizontal2InitThunk = new ModuleMethod(frame, 46, null, 0);
-        adMob1ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
-        adMob1InitThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement2InitThunk = new ModuleMethod(frame, 46, null, 0);
+        adMobBanner1ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+        adMobBanner1InitThunk = new ModuleMethod(frame, 48, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 49, nameAdMobBanner1AdLoaded, 0);
         image3ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
         image3InitThunk = new ModuleMethod(frame, 51, null, 0);
@@ -411,10 +411,10 @@ public class TRICEPS extends Form implements Runnable {
         label7InitThunk = new ModuleMethod(frame, 61, null, 0);
         label8ReplInitThunk = new ModuleMethod(frame, 62, null, 0);
         label8InitThunk = new ModuleMethod(frame, 63, null, 0);
-        horizontal3ReplInitThunk = new ModuleMethod(frame, 64, null, 0);
-        horizontal3InitThunk = new ModuleMethod(frame, 65, null, 0);
-        adMob3ReplInitThunk = new ModuleMethod(frame, 66, null, 0);
-        adMob3InitThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(frame, 65, null, 0);
+        adMobBanner3ReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+        adMobBanner3InitThunk = new ModuleMethod(frame, 67, null, 0);
         AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 68, nameAdMobBanner3AdLoaded, 0);
         button5ReplInitThunk = new ModuleMethod(frame, 69, null, 0);
         button5InitThunk = new ModuleMethod(frame, 70, null, 0);
@@ -510,25 +510,25 @@ public class TRICEPS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compButton1, propText, "Triceps Extension", coerceText);
     }
 
-    static Object horizontal1ReplInit() throws Throwable {
+    static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propBackgroundColor, horizontalArrangement1BgColor, coerceNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propWidth, fillParent, coerceNumber);
     }
 
-    static Object horizontal1Init() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propBackgroundColor, horizontalArrangement1BgColor, coerceNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement1, propWidth, fillParent, coerceNumber);
     }
 
     /**
-     * Identical to adMob2Init. The REPL and non-REPL paths must keep the same banner settings.
+     * Identical to adMobBanner2Init. The REPL and non-REPL paths must keep the same banner settings.
      */
-    static Object adMob2ReplInit() throws Throwable {
+    static Object adMobBanner2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdMobBanner2, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", coerceText);
         return runtime.setAndCoerceProperty$Ex(compAdMobBanner2, propTestMode, Boolean.FALSE, coerceBoolean);
     }
 
-    static Object adMob2Init() throws Throwable {
+    static Object adMobBanner2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdMobBanner2, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", coerceText);
         return runtime.setAndCoerceProperty$Ex(compAdMobBanner2, propTestMode, Boolean.FALSE, coerceBoolean);
     }
@@ -587,12 +587,12 @@ public class TRICEPS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compLabel2, propText, "2. \u0915\u092e \u0938\u0947 \u0915\u092e 25 \u092c\u093e\u0930 \u0906\u0917\u0947 \u092a\u0940\u091b\u0947 \u0915\u0930 3 \u092c\u093e\u0930 \u0938\u0947\u091f \u0932\u0917\u093e\u092f\u0947 |", coerceText);
     }
 
-    static Object vertical1ReplInit() throws Throwable {
+    static Object verticalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propBackgroundColor, verticalArrangement1BgColor, coerceNumber);
         return runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propWidth, fillParent, coerceNumber);
     }
 
-    static Object vertical1Init() throws Throwable {
+    static Object verticalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propBackgroundColor, verticalArrangement1BgColor, coerceNumber);
         return runtime.setAndCoerceProperty$Ex(compVerticalArrangement1, propWidth, fillParent, coerceNumber);
     }
@@ -683,22 +683,22 @@ public class TRICEPS extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compButton3, propText, "Pron Triceps Extention", coerceText);
     }
 
-    static Object horizontal2ReplInit() throws Throwable {
+    static Object horizontalArrangement2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propBackgroundColor, horizontalArrangement2BgColor, coerceNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propWidth, fillParent, coerceNumber);
     }
 
-    static Object horizontal2Init() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propBackgroundColor, horizontalArrangement2BgColor, coerceNumber);
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement2, propWidth, fillParent, coerceNumber);
     }
 
-    static Object adMob1ReplInit() throws Throwable {
+    static Object adMobBanner1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdMobBanner1, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", coerceText);
         return runtime.setAndCoerceProperty$Ex(compAdMobBanner1, propTestMode, Boolean.FALSE, coerceBoolean);
     }
 
-    static Object adMob1Init() throws Throwable {
+    static Object adMobBanner1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdMobBanner1, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", coerceText);
         return runtime.setAndCoerceProperty$Ex(compAdMobBanner1, propTestMode, Boolean.FALSE, coerceBoolean);
     }
@@ -823,20 +823,20 @@ public class TRICEPS extends Form implements Runnable {
     /**
      * Unlike the other two horizontal arrangements, this one sets no background color.
      */
-    static Object horizontal3ReplInit() throws Throwable {
+    static Object horizontalArrangement3ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement3, propWidth, fillParent, coerceNumber);
     }
 
-    static Object horizontal3Init() throws Throwable {
+    static Object horizontalArrangement3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(compHorizontalArrangement3, propWidth, fillParent, coerceNumber);
     }
 
-    static Object adMob3ReplInit() throws Throwable {
+    static Object adMobBanner3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdMobBanner3, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", coerceText);
         return runtime.setAndCoerceProperty$Ex(compAdMobBanner3, propTestMode, Boolean.FALSE, coerceBoolean);
     }
 
-    static Object adMob3Init() throws Throwable {
+    static Object adMobBanner3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(compAdMobBanner3, propAdUnitId, "YOUR_BANNER_AD_UNIT_ID", coerceText);
         return runtime.setAndCoerceProperty$Ex(compAdMobBanner3, propTestMode, Boolean.FALSE, coerceBoolean);
     }
@@ -1220,17 +1220,17 @@ public class TRICEPS extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, horizontalArrangement1Type, compHorizontalArrangement1, horizontal1InitThunk);
+            addToComponents(formName, horizontalArrangement1Type, compHorizontalArrangement1, horizontalArrangement1InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, compHorizontalArrangement1, horizontal1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement1ReplType, compHorizontalArrangement1, horizontalArrangement1ReplInitThunk), $result);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // AdMob_Banner2 is placed inside Horizontal_Arrangement1, so this call must stay after
             // the one that registers Horizontal_Arrangement1.
-            addToComponents(compHorizontalArrangement1, adMobBanner2Type, compAdMobBanner2, adMob2InitThunk);
+            addToComponents(compHorizontalArrangement1, adMobBanner2Type, compAdMobBanner2, adMobBanner2InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(compHorizontalArrangement1, adMobBanner2ReplType, compAdMobBanner2, adMob2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(compHorizontalArrangement1, adMobBanner2ReplType, compAdMobBanner2, adMobBanner2ReplInitThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(nameAdMobBanner2AdLoaded, AdMob_Banner2$AdLoaded);
@@ -1264,9 +1264,9 @@ public class TRICEPS extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, verticalArrangement1Type, compVerticalArrangement1, vertical1InitThunk);
+            addToComponents(formName, verticalArrangement1Type, compVerticalArrangement1, verticalArrangement1InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ReplType, compVerticalArrangement1, vertical1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangement1ReplType, compVerticalArrangement1, verticalArrangement1ReplInitThunk), $result);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1301,17 +1301,17 @@ public class TRICEPS extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, horizontalArrangement2Type, compHorizontalArrangement2, horizontal2InitThunk);
+            addToComponents(formName, horizontalArrangement2Type, compHorizontalArrangement2, horizontalArrangement2InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, compHorizontalArrangement2, horizontal2ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement2ReplType, compHorizontalArrangement2, horizontalArrangement2ReplInitThunk), $result);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // AdMob_Banner1 is placed inside Horizontal_Arrangement2, which must be registered
             // before it.
-            addToComponents(compHorizontalArrangement2, adMobBanner1Type, compAdMobBanner1, adMob1InitThunk);
+            addToComponents(compHorizontalArrangement2, adMobBanner1Type, compAdMobBanner1, adMobBanner1InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(compHorizontalArrangement2, adMobBanner1ReplType, compAdMobBanner1, adMob1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(compHorizontalArrangement2, adMobBanner1ReplType, compAdMobBanner1, adMobBanner1ReplInitThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(nameAdMobBanner1AdLoaded, AdMob_Banner1$AdLoaded);
@@ -1367,17 +1367,17 @@ public class TRICEPS extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(formName, horizontalArrangement3Type, compHorizontalArrangement3, horizontal3InitThunk);
+            addToComponents(formName, horizontalArrangement3Type, compHorizontalArrangement3, horizontalArrangement3InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, compHorizontalArrangement3, horizontal3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement3ReplType, compHorizontalArrangement3, horizontalArrangement3ReplInitThunk), $result);
         }
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // AdMob_Banner3 is placed inside Horizontal_Arrangement3, which must be registered
             // before it.
-            addToComponents(compHorizontalArrangement3, adMobBanner3Type, compAdMobBanner3, adMob3InitThunk);
+            addToComponents(compHorizontalArrangement3, adMobBanner3Type, compAdMobBanner3, adMobBanner3InitThunk);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(compHorizontalArrangement3, adMobBanner3ReplType, compAdMobBanner3, adMob3ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(compHorizontalArrangement3, adMobBanner3ReplType, compAdMobBanner3, adMobBanner3ReplInitThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(nameAdMobBanner3AdLoaded, AdMob_Banner3$AdLoaded);
