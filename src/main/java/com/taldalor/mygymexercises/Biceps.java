@@ -587,8 +587,8 @@ public class Biceps extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BICEPS));
         // Global variables live in a separate environment named after the screen plus a suffix,
         // e.g. "Biceps-global-vars". A null result from the append would pass null as the name.
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_BICEPS), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_BICEPS), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Reset before anything is registered. $define assigns the instance only after this body
         // has finished, so the static is null while the body runs.
         Biceps = null;
@@ -1607,12 +1607,11 @@ public class Biceps extends Form implements Runnable {
             // would otherwise yield FALSE.
             Biceps = this;
             addToFormEnvironment(SYM_BICEPS, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered against this instance rather than the runtime's current form,
             // so they are dispatched to this object. A list cell that is not a pair raises
             // WrongType.
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
